@@ -656,14 +656,10 @@ public class Screen1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 24: 
-      if ((arg instanceof Screen1))
-      {
-        context.value1 = arg;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
     case 23: 
       context.value1 = arg;
       context.proc = method;
@@ -770,16 +766,16 @@ public class Screen1$frame extends ModuleBody
     default: 
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 25: 
-      if ((arg1 instanceof Screen1))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;

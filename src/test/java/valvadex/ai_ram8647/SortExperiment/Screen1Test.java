@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 
@@ -104,5 +105,24 @@ public class Screen1Test
     assertEquals(42, screen.lookup$Mnin$Mnform$Mnenvironment.apply2(name, "none"));
     assertTrue(assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("answer"))
         .getMessage().startsWith("argument 1 "));
+  }
+
+  @Test
+  public void processExceptionProcedureShowsTheMessage() throws Throwable
+  {
+    screen.process$Mnexception.apply1(new IllegalStateException("broken"));
+    assertEquals("broken", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void dispatchEventProcedureRunsTheHandlerOfThatComponentOnly() throws Throwable
+  {
+    ModuleMethod dispatch = screen.dispatchEvent;
+    assertEquals(Boolean.FALSE, dispatch.apply4(screen.ButtonHelp, "ButtonSort1", "Click", new Object[0]));
+    assertNull(ShadowToast.getTextOfLatestToast());
+    assertEquals(Boolean.TRUE, dispatch.apply4(screen.ButtonHelp, "ButtonHelp", "Click", new Object[0]));
+    assertTrue(ShadowToast.getTextOfLatestToast().contains("Sort 1 is bubble sort"));
+    assertTrue(assertThrows(WrongType.class, () -> dispatch.apply4(screen.ButtonHelp, "ButtonHelp", "Click", "none"))
+        .getMessage().startsWith("argument 4 "));
   }
 }
