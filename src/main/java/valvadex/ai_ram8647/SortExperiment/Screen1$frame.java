@@ -362,7 +362,6 @@ public class Screen1$frame extends ModuleBody
       return Values.empty;
     case 18: 
       {
-        Screen1 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -376,12 +375,11 @@ public class Screen1$frame extends ModuleBody
           // argument, so the error names "add-to-global-var-environment" and argument 1.
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        screen.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
     case 15: 
       {
-        Screen1 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -391,11 +389,10 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return screen.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
     case 14: 
       {
-        Screen1 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -405,7 +402,7 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        screen.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
     }
@@ -536,7 +533,6 @@ public class Screen1$frame extends ModuleBody
       return Values.empty;
     case 17: 
       {
-        Screen1 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -548,11 +544,10 @@ public class Screen1$frame extends ModuleBody
         }
         // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE, because the result travels
         // as an Object.
-        return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
     case 15: 
       {
-        Screen1 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -562,7 +557,7 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return screen.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
     case 13: 
       this.$main.androidLogForm(arg);
@@ -709,7 +704,6 @@ public class Screen1$frame extends ModuleBody
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 25: 
       {
-        Screen1 screen = this.$main;
         Component component;
         try
         {
@@ -747,7 +741,7 @@ public class Screen1$frame extends ModuleBody
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // The boolean from dispatchEvent is boxed so that it can be returned as an Object.
-        return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
     case 20: 
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
