@@ -449,7 +449,7 @@ public class Screen1$frame extends ModuleBody
       context.pc = 2;
       return 0;
     case 18: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -459,7 +459,7 @@ public class Screen1$frame extends ModuleBody
       }
       return -786431;
     case 15: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -469,7 +469,7 @@ public class Screen1$frame extends ModuleBody
       }
       return -786431;
     case 14: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -666,7 +666,7 @@ public class Screen1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 17: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -675,7 +675,7 @@ public class Screen1$frame extends ModuleBody
       }
       return -786431;
     case 15: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -760,16 +760,16 @@ public class Screen1$frame extends ModuleBody
     default: 
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 25: 
-      if ((arg1 instanceof Component))
+      if (arg1 instanceof Component)
       {
         context.value1 = arg1;
-        if ((arg2 instanceof String))
+        if (arg2 instanceof String)
         {
           context.value2 = arg2;
-          if ((arg3 instanceof String))
+          if (arg3 instanceof String)
           {
             context.value3 = arg3;
-            if ((arg4 instanceof Object[]))
+            if (arg4 instanceof Object[])
             {
               context.value4 = arg4;
               context.proc = method;
