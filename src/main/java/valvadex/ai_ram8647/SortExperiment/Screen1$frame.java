@@ -13,13 +13,12 @@ import gnu.mapping.WrongType;
  * Dispatches every Screen1 procedure by its selector number. Each matchN/applyN pair must list the
  * same selectors for the same argument count. A selector present in applyN but absent from matchN
  * falls through to the ModuleBody default.
+ *
+ * Selector 15 serves a one-argument and a two-argument form. Which branch runs depends only on how
+ * many arguments the call supplies, so both forms have to keep the same number.
  */
 public class Screen1$frame extends ModuleBody
 {
-  /**
-   * 15: The same selector serves a one-argument and a two-argument form. Which branch runs depends
-   * only on how many arguments the call supplies, so both forms have to keep the same number.
-   */
   Screen1 $main;
   
   /**
